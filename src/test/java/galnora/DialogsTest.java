@@ -41,8 +41,8 @@ public class DialogsTest
 		org.junit.Assert.assertNull (plain.getView ());
 		show (withLayout, name, handlers);
 		org.junit.Assert.assertEquals (android.R.id.text1, withLayout.getView ().getId ());
-		org.junit.Assert.assertArrayEquals (new Object[] { "System.Int32, mscorlib" }, mono.android.TypeManager.peerOf (withLayout).parameterTypes);
-		org.junit.Assert.assertArrayEquals (new Object[] { LAYOUT }, mono.android.TypeManager.peerOf (withLayout).arguments);
+		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { "System.Int32, mscorlib" }, mono.android.TypeManager.peerOf (withLayout).parameterTypes);
+		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { LAYOUT }, mono.android.TypeManager.peerOf (withLayout).arguments);
 	}
 
 	void show (BaseDialogFragment dialog, String name, String... handlers)
